@@ -1,0 +1,4 @@
+package eu.velrerio.octi.common.dagger
+
+class AndroidModule {
+}
