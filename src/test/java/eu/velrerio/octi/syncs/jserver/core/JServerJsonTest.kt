@@ -17,7 +17,7 @@ class JServerJsonTest {
     private val keySet = PayloadEncryption.KeySet("AES256_SIV", byteArrayOf(0, 1, 2, -1).toByteString())
 
     private val credentials = JServer.Credentials(
-        serverAdress = JServer.Address("sync.octi.test"),
+        serverAdress = JServer.Address("sync.server.test"),
         accountId = JServer.Credentials.AccountId("account-1"),
         devicePassword = JServer.Credentials.DevicePassword("secret"),
         encryptionKeyset = keySet,
@@ -41,7 +41,7 @@ class JServerJsonTest {
         val before = Instant.now()
 
         val read = moshi.adapter(JServer.Credentials::class.java).fromJson(
-            """{"serverAdress":{"domain":"sync.octi.test"},"accountId":{},"devicePassword":{"password":"secret"},""" +
+            """{"serverAdress":{"domain":"sync.server.test"},"accountId":{},"devicePassword":{"password":"secret"},""" +
                 """"encryptionKeyset":{"type":"AES256_SIV","key":"AAEC/w=="}}"""
         )!!
 
@@ -55,13 +55,13 @@ class JServerJsonTest {
         val adapter = moshi.adapter(LinkingData::class.java)
 
         val read = adapter.fromJson(
-            """{"serverAddress":{"domain":"sync.octi.test"},"shareCode":{"code":"ABC123"},"version":{"major":[1]},""" +
+            """{"serverAddress":{"domain":"sync.server.test"},"shareCode":{"code":"ABC123"},"version":{"major":[1]},""" +
                 """"encryptionKeySet":{"type":"AES256_SIV","key":"AAEC/w=="}}"""
         )!!
 
-        assertEquals(LinkingData(JServer.Address("sync.octi.test"), JServer.Credentials.LinkCode("ABC123"), keySet), read)
+        assertEquals(LinkingData(JServer.Address("sync.server.test"), JServer.Credentials.LinkCode("ABC123"), keySet), read)
         assertEquals(
-            """{"serverAddress":{"domain":"sync.octi.test"},"shareCode":{"code":"ABC123"},""" +
+            """{"serverAddress":{"domain":"sync.server.test"},"shareCode":{"code":"ABC123"},""" +
                 """"encryptionKeySet":{"type":"AES256_SIV","key":"AAEC/w=="}}""",
             adapter.toJson(read),
         )
@@ -70,7 +70,7 @@ class JServerJsonTest {
     @Test
     fun `a missing or null required value names its JSON key`() {
         val adapter = moshi.adapter(LinkingData::class.java)
-        val address = """"serverAddress":{"domain":"sync.octi.test"}"""
+        val address = """"serverAddress":{"domain":"sync.server.test"}"""
         val keys = """"encryptionKeySet":{"type":"AES256_SIV","key":"AAEC/w=="}"""
 
         val missing = assertFailsWith<JsonDataException> { adapter.fromJson("{$address,$keys}") }
