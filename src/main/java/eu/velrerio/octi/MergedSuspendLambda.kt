@@ -192,12 +192,13 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
                         label = 1
                         if (kotlinx.coroutines.JobKt.delay(delayMillis, this) === kt_COROUTINE_SUSPENDED) return kt_COROUTINE_SUSPENDED
                     }
-                    1 -> Unit
+                    // A wait cancelled by an early release resumes with a failure, rethrown here.
+                    1 -> kotlin.ResultKt.throwOnFailure(`$result`)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This is reached both when the delay returns at once and when it resumes at label
-                // 1, so `onLongClick` runs exactly once per completed wait. It is skipped when
-                // `onLongClick` is null.
+                // 1 without a failure, so `onLongClick` runs exactly once per completed wait. It is
+                // skipped when `onLongClick` is null.
                 node.onLongClick?.invoke()
                 unit
             }
