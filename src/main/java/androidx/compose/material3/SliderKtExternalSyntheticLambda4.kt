@@ -212,7 +212,7 @@ public final class `SliderKt$$ExternalSyntheticLambda4` : Function2<Any?, Any?, 
                 val changedFlags = changed as Int
                 // The body runs unless the flags report unchanged inputs ((changed and 3) == 2).
                 // When skipped, skipToGroupEnd keeps the slot table aligned.
-                if (composerImpl.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     val companion = `Modifier$Companion`.`$$INSTANCE`
                     val paddedModifier = SpacerKt.padding_3ABfNKs(companion, 12f)
                     val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(2f), `Alignment$Companion`.Start, composerImpl, 6)

@@ -91,7 +91,7 @@ class DashboardActionLambda : Function3<Any, Any, Any, Any> {
                 val changed = flags as Int
                 // The body runs when recomposition is forced or the composer cannot skip.
                 // Otherwise the whole group is skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val missingPermissions = state.missingPermissions
                     val clickChanged = composer.changed(onPermissionClick)
                     var onShowPermission = composer.rememberedValue()
@@ -138,7 +138,7 @@ class DashboardActionLambda : Function3<Any, Any, Any, Any> {
                 val onWarningsClick = warningsTarget as Function0<*>
                 val composer = composerObject as ComposerImpl
                 val changed = flags as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The loop gets its own group so the number of chips can vary between
                     // recompositions without shifting the groups that follow.
                     composer.startReplaceGroup(-1009492919)

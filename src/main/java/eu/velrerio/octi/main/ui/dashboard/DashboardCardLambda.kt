@@ -50,7 +50,7 @@ class DashboardCardLambda : Function3<Any, Any, Any, Any> {
             0 -> {
                 val composer = composerObject as ComposerImpl
                 val changed = flags as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     DashboardScreenKt.UpdateCard(state.update, primaryAction, secondaryAction, tertiaryAction, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -61,7 +61,7 @@ class DashboardCardLambda : Function3<Any, Any, Any, Any> {
             else -> {
                 val composer = composerObject as ComposerImpl
                 val changed = flags as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val firstIcon = ModuleTileGridKt.`_lambda$_120820690`
                     CardKt.IconButton(primaryAction, null, false, null, null, firstIcon, composer, 1572864, 62)
                     val state = state

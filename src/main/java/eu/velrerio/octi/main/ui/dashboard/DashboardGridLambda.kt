@@ -80,7 +80,7 @@ class DashboardGridLambda(
                 }
                 // Skips only when the padding is known to be unchanged and recomposition is not
                 // forced.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The inner content is the classId 1 variant with the same captures, so it can
                     // read the measured maximum width.
                     SpacerKt.BoxWithConstraints(
@@ -119,7 +119,7 @@ class DashboardGridLambda(
                     // triggers recomposition.
                     changed = changed or if (composer.changed(constraints)) 4 else 2
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Column count follows the available width
                     if (Dp.compareTo_0680j_4(constraints.getMaxWidth_D9Ej5fM(), 900f) >= 0) {
                         columns = 3

@@ -37,7 +37,7 @@ class DeviceLimitContent(
         // When (changed and 0x11) == 16 (bit 4 set, bit 0 clear, e.g. changed = 16), the composer
         // may skip the body. Any other value, such as 17, makes it run. A skip must go through
         // skipToGroupEnd.
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val companion = Modifier.Companion
             val paddedModifier = SpacerKt.padding_3ABfNKs(companion, 16f)
             val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)

@@ -60,9 +60,9 @@ public class SyncAddScreenKtExternalSyntheticLambda2(
                 val state = first as PowerAlertsVM.State
                 val function = second as Function0<Unit>
                 val impl = composer as ComposerImpl
-                // The body runs unless the low two bits of `i` equal 2; bit 0 is passed on as the
-                // change signal. Otherwise the previous output is kept.
-                if (impl.shouldExecute(i and 1, (i and 3) != 2)) {
+                // The body runs unless the low two bits of `i` equal 2, which is passed on as the
+                // change signal with bit 0 as the flags. Otherwise the previous output is kept.
+                if (impl.shouldExecute((i and 3) != 2, i and 1)) {
                     TopAppBar(
                         rememberComposableLambda(-307764362, SyncAddScreenKtExternalSyntheticLambda10(20, state), impl),
                         null,
@@ -86,7 +86,7 @@ public class SyncAddScreenKtExternalSyntheticLambda2(
                 val function = first as Function1<*, *>
                 val state = second as MutableState<*>
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(i and 1, (i and 3) != 2)) {
+                if (impl.shouldExecute((i and 3) != 2, i and 1)) {
                     val changed = impl.changed(function)
                     var remembered = impl.rememberedValue()
                     // The click handler is rebuilt only when `function` changes or nothing is

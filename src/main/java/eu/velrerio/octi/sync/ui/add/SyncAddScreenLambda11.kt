@@ -39,9 +39,9 @@ class SyncAddScreenLambda11(
     override fun invoke(composer: ComposerImpl, changed: Int) {
         when (classId) {
             0 -> {
-                // With changed = 2 the second argument is false and bit 0 is clear, so the
+                // With changed = 2 the first argument is false and bit 0 is clear, so the
                 // composer may skip. With changed = 3 it is true and the button is composed again.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, SyncSetupRowKt.`_lambda$_1285812469`, composer, 1572864, 62)
                 } else {
                     // Skipping still moves past this group's stored content, so the following
@@ -61,28 +61,28 @@ class SyncAddScreenLambda11(
                 FileShareListScreenKt.UsageHintCard(onClick, composer, Updater.updateChangedFlags(1))
             }
             3 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, PowerAlertsScreenKt.`_lambda$_1589125418`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             4 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, SyncSetupIntentScreenKt.`_lambda$_1229724756`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             5 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, DeviceRowKt.`_lambda$_1844923051`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             6 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The top bar's action slot is another instance with classId 8 that shares
                     // onClick, so the icon in the bar fires the same callback as the caller. The
                     // fixed key lets recomposition reuse the remembered nested lambda instead of
@@ -93,21 +93,21 @@ class SyncAddScreenLambda11(
                 }
             }
             7 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.FloatingActionButton_X_z6DiA(onClick, null, null, 0L, 0L, null, `ComposableSingletons$SyncListScreenKt`.`_lambda$_147285549`, composer, 12582912, 126)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             8 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, `ComposableSingletons$SyncListScreenKt`.`lambda$43113308`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             9 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The nested instance uses classId 11, which draws the settings screen's icon
                     // button, still bound to this onClick.
                     AppBarKt.TopAppBar_GHTll3U(`ComposableSingletons$SyncSettingsScreenKt`.`lambda$1262846430`, null, Expect_jvmKt.rememberComposableLambda(1811386652, SyncAddScreenLambda11(11, onClick), composer), null, 0.0f, null, null, composer, 390, 250)
@@ -116,63 +116,63 @@ class SyncAddScreenLambda11(
                 }
             }
             10 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.TextButton(onClick, null, false, null, null, null, `ComposableSingletons$SyncSettingsScreenKt`.`lambda$1181307776`, composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, `ComposableSingletons$SyncSettingsScreenKt`.`_lambda$_522504898`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             12 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.TextButton(onClick, null, false, null, null, null, `ComposableSingletons$SyncSettingsScreenKt`.`lambda$782814129`, composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             13 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, AddGDriveScreenKt.`_lambda$_1094711290`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             14 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, AddOctiServerScreenKt.`lambda$1920514300`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             15 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.TextButton(onClick, null, false, null, null, null, AddOctiServerScreenKt.`lambda$831363876`, composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             16 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.TextButton(onClick, null, false, null, null, null, AddOctiServerScreenKt.`_lambda$_1304519326`, composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             17 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, `ComposableSingletons$OctiServerLinkClientScreenKt`.`lambda$303654770`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             18 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The nested instance with classId 17 puts that branch's icon button into the
                     // bar's action slot with the same callback.
                     AppBarKt.TopAppBar_GHTll3U(`ComposableSingletons$OctiServerLinkClientScreenKt`.`_lambda$_1117330414`, null, Expect_jvmKt.rememberComposableLambda(-226255792, SyncAddScreenLambda11(17, onClick), composer), null, 0.0f, null, null, composer, 390, 250)
@@ -181,7 +181,7 @@ class SyncAddScreenLambda11(
                 }
             }
             19 -> {
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // classId 20 has no branch of its own. It lands in the else case, which draws
                     // the host screen's icon button.
                     AppBarKt.TopAppBar_GHTll3U(`ComposableSingletons$OctiServerLinkHostScreenKt`.`lambda$1455049532`, null, Expect_jvmKt.rememberComposableLambda(-321025542, SyncAddScreenLambda11(20, onClick), composer), null, 0.0f, null, null, composer, 390, 250)
@@ -192,7 +192,7 @@ class SyncAddScreenLambda11(
             else -> {
                 // This is reached with 20 from the host top bar above and with any other unmatched
                 // classId.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     CardKt.IconButton(onClick, null, false, null, null, `ComposableSingletons$OctiServerLinkHostScreenKt`.`_lambda$_1226123620`, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()

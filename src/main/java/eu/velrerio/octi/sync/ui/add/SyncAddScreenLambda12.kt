@@ -41,7 +41,7 @@ class SyncAddScreenLambda12(
                 // The cast only asserts the argument type. A non-RowScope argument throws
                 // ClassCastException here.
                 arg as RowScope
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // The lambda is created only while the slot is still empty. Later
                     // recompositions of this group reuse the same instance.
                     var onClick = composer.rememberedValue()
@@ -63,7 +63,7 @@ class SyncAddScreenLambda12(
                     // with a new entry gives flags = 4.
                     flags = flags or (if (composer.changed(entry)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 19) != 18)) {
+                if (composer.shouldExecute((flags and 19) != 18, flags and 1)) {
                     val entries = dismissError.value as List<*>
                     // When bits 1 to 3 read exactly 4 the entry differs, and the cached predicate
                     // is rebuilt so it never matches against an earlier entry.
@@ -111,7 +111,7 @@ class SyncAddScreenLambda12(
             }
             2 -> {
                 arg as RowScope
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     var onClick = composer.rememberedValue()
                     if (onClick === Composer.Empty) {
                         onClick = SyncAddScreenLambda5(dismissError, 15)
@@ -125,7 +125,7 @@ class SyncAddScreenLambda12(
             else -> {
                 // Every classId other than 0, 1 and 2 lands here.
                 arg as RowScope
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     var onClick = composer.rememberedValue()
                     if (onClick === Composer.Empty) {
                         onClick = OctiServerUiContributionLambda2(dismissError, 8)

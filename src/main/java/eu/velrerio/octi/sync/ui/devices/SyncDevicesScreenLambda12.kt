@@ -88,7 +88,7 @@ class SyncDevicesScreenLambda12 private constructor(
                 val changedFlags = changed as Int
                 // When the low two bits of changed are 2, shouldExecute may skip the body.
                 // skipToGroupEnd then keeps the composition's groups aligned.
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     AppBarKt.TopAppBar_GHTll3U(
                         /* title = */ Expect_jvmKt.rememberComposableLambda(
                             -1387946827,
@@ -126,7 +126,7 @@ class SyncDevicesScreenLambda12 private constructor(
                 val contextMenuOpenDetector = f1 as () -> Unit
                 composer as ComposerImpl
                 val changedFlags = changed as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Composer.Empty marks the first pass at this position. The callback is
                     // created once and then reused, so the modifier built from it stays equal
                     // across recompositions.
@@ -201,7 +201,7 @@ class SyncDevicesScreenLambda12 private constructor(
                 val context = f2 as Context
                 composer as ComposerImpl
                 val changedFlags = changed as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     SQLite.Row_lMAjyxE(
                         DecodeUtils.`padding_VpY3zN4$default`(Trace.fillMaxSize(GlanceModifier), 10),
                         1,
@@ -265,7 +265,7 @@ class SyncDevicesScreenLambda12 private constructor(
                 val onQuotaInfoClick = f2 as (Any?) -> Unit
                 composer as ComposerImpl
                 val changedFlags = changed as Int
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) AppBarKt.TopAppBar_GHTll3U(
+                if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) AppBarKt.TopAppBar_GHTll3U(
                     QuotaRowsKt.`lambda$2101643922`,
                     null,
                     Expect_jvmKt.rememberComposableLambda(
