@@ -98,7 +98,7 @@ class DashboardActionLambda : Function3<Any, Any, Any, Any> {
                     // Rebuilt whenever onPermissionClick changes, so the chip never calls a stale
                     // callback.
                     if (clickChanged || onShowPermission === Composer.Companion.Empty) {
-                        onShowPermission = DashboardStateLambda(onPermissionClick, permissionState, 0)
+                        onShowPermission = SelectionCallback(onPermissionClick, permissionState, 0)
                         composer.updateRememberedValue(onShowPermission)
                     }
                     var onErrorsClick = composer.rememberedValue()
@@ -167,13 +167,13 @@ class DashboardActionLambda : Function3<Any, Any, Any, Any> {
                         val clickChanged = composer.changed(onPermissionClick) or composer.changed(permission.ordinal)
                         var onClick = composer.rememberedValue()
                         if (clickChanged || onClick === Composer.Companion.Empty) {
-                            onClick = DashboardPermissionLambda(onPermissionClick, permission, 0)
+                            onClick = PermissionCallback(onPermissionClick, permission, 0)
                             composer.updateRememberedValue(onClick)
                         }
                         val dismissChanged = composer.changed(onPermissionDismiss) or composer.changed(permission.ordinal)
                         var onDismiss = composer.rememberedValue()
                         if (dismissChanged || onDismiss === Composer.Companion.Empty) {
-                            onDismiss = DashboardPermissionLambda(onPermissionDismiss, permission, 1)
+                            onDismiss = PermissionCallback(onPermissionDismiss, permission, 1)
                             composer.updateRememberedValue(onDismiss)
                         }
                         DashboardScreenKt.ActionChip_yrwZFoE(
