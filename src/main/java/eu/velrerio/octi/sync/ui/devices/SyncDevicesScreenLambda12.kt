@@ -39,8 +39,8 @@ import eu.velrerio.octi.modules.power.core.PowerInfo
 import eu.velrerio.octi.modules.power.ui.PowerEstimationFormatter
 import eu.velrerio.octi.modules.power.ui.dashboard.PowerDetailSheetKt
 import eu.velrerio.octi.sync.core.IssueSeverity
-import eu.velrerio.octi.sync.ui.add.SyncAddScreenKtExternalSyntheticLambda11
-import eu.velrerio.octi.sync.ui.add.SyncAddScreenKtExternalSyntheticLambda4
+import eu.velrerio.octi.sync.ui.add.SyncAddScreenLambda11
+import eu.velrerio.octi.sync.ui.add.SyncAddScreenLambda4
 import eu.velrerio.octi.sync.ui.list.SyncListScreenKtExternalSyntheticLambda0
 import eu.velrerio.octi.syncs.gdrive.ui.GDriveUiContribution
 import kotlin.time.Instant
@@ -98,12 +98,12 @@ class SyncDevicesScreenLambda12 private constructor(
                         null,
                         /* navigationIcon = */ Expect_jvmKt.rememberComposableLambda(
                             -1103961289,
-                            SyncAddScreenKtExternalSyntheticLambda11(5, onNavUp),
+                            SyncAddScreenLambda11(5, onNavUp),
                             composer,
                         ),
                         /* actions = */ Expect_jvmKt.rememberComposableLambda(
                             541369376,
-                            SyncAddScreenKtExternalSyntheticLambda4(state, onDebugAction, onMenuAction, 13),
+                            SyncAddScreenLambda4(state, onDebugAction, onMenuAction, 13),
                             composer,
                         ),
                         0.0f,

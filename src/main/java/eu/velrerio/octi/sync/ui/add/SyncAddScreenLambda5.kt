@@ -3,7 +3,7 @@ package eu.velrerio.octi.sync.ui.add
 import androidx.compose.runtime.MutableState
 
 // `id` selects which value is written into the captured state.
-public class SyncAddScreenKtExternalSyntheticLambda5(
+public class SyncAddScreenLambda5(
     val state: MutableState<*>,
     val id: Int
 ) : Function0<Unit> {

@@ -26,14 +26,14 @@ import eu.velrerio.octi.modules.power.ui.dashboard.ThresholdMarkers
 import eu.velrerio.octi.sync.core.SyncConnectorState
 import eu.velrerio.octi.sync.core.blob.StorageStatus
 import eu.velrerio.octi.sync.ui.list.DevicesField
-import eu.velrerio.octi.sync.ui.settings.ComposableSingletonsSyncSettingsScreenKt
+import eu.velrerio.octi.sync.ui.settings.`ComposableSingletons$SyncSettingsScreenKt`
 import eu.velrerio.octi.sync.ui.settings.CustomIntervalDialog
 import eu.velrerio.octi.sync.ui.settings.IntervalDialogConfig
 import eu.velrerio.octi.syncs.octiserver.ui.link.host.OctiServerLinkHostScreenHost
 import eu.velrerio.octi.syncs.octiserver.ui.link.host.OctiServerLinkHostVM
 
 // `id` selects which composable call runs with the two captured values.
-public class SyncAddScreenKtExternalSyntheticLambda2(
+public class SyncAddScreenLambda2(
     val id: Int,
     val first: Any?,
     val second: Any?
@@ -64,9 +64,9 @@ public class SyncAddScreenKtExternalSyntheticLambda2(
                 // change signal with bit 0 as the flags. Otherwise the previous output is kept.
                 if (impl.shouldExecute((i and 3) != 2, i and 1)) {
                     TopAppBar(
-                        rememberComposableLambda(-307764362, SyncAddScreenKtExternalSyntheticLambda10(20, state), impl),
+                        rememberComposableLambda(-307764362, SyncAddScreenLambda10(20, state), impl),
                         null,
-                        rememberComposableLambda(-94147276, SyncAddScreenKtExternalSyntheticLambda11(3, function), impl),
+                        rememberComposableLambda(-94147276, SyncAddScreenLambda11(3, function), impl),
                         null, 0.0f, null,
                         null, impl, 390, 250
                     )
@@ -98,7 +98,7 @@ public class SyncAddScreenKtExternalSyntheticLambda2(
                     }
                     TextButton(
                         remembered as Function0<Unit>, null, false, null, null, null,
-                        ComposableSingletonsSyncSettingsScreenKt.textButtonContent, impl, 805306368, 510
+                        `ComposableSingletons$SyncSettingsScreenKt`.textButtonContent, impl, 805306368, 510
                     )
                 } else {
                     // The same group-closing rule as the other skip branch applies here.
