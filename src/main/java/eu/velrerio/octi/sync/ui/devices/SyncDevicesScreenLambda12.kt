@@ -41,7 +41,7 @@ import eu.velrerio.octi.modules.power.ui.dashboard.PowerDetailSheetKt
 import eu.velrerio.octi.sync.core.IssueSeverity
 import eu.velrerio.octi.sync.ui.add.SyncAddScreenLambda11
 import eu.velrerio.octi.sync.ui.add.SyncAddScreenLambda4
-import eu.velrerio.octi.sync.ui.list.SyncListScreenKtExternalSyntheticLambda0
+import eu.velrerio.octi.sync.ui.list.SyncListScreenLambda0
 import eu.velrerio.octi.syncs.gdrive.ui.GDriveUiContribution
 import kotlin.time.Instant
 import kotlin.text.UStringsKt
@@ -275,7 +275,7 @@ class SyncDevicesScreenLambda12 private constructor(
                     ),
                     Expect_jvmKt.rememberComposableLambda(
                         2139387719,
-                        SyncListScreenKtExternalSyntheticLambda0(uiState, onUpgradeTapped, uiStateIsSuccess, onQuotaInfoClick),
+                        SyncListScreenLambda0(uiState, onUpgradeTapped, uiStateIsSuccess, onQuotaInfoClick),
                         composer,
                     ),
                     0.0f,

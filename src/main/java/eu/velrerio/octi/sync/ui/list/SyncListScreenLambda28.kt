@@ -53,7 +53,7 @@ import kotlin.time.Duration
  * One function object serves several unrelated callbacks. `kind` picks the body to run, and first
  * to fourth hold captured values whose meaning depends on that kind.
  */
-class `SyncListScreenKt$$ExternalSyntheticLambda28`(
+class SyncListScreenLambda28(
     val first: Any?,
     val second: Any?,
     val third: Any?,

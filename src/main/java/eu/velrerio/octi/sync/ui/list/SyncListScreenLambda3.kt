@@ -9,28 +9,28 @@ import eu.velrerio.octi.modules.files.ui.list.DetailRow
  * Kind 0 draws a LabeledField and any other kind a DetailRow, both from label and value. The
  * leading Int is ignored.
  */
-class `SyncListScreenKt$$ExternalSyntheticLambda3`(
+class SyncListScreenLambda3(
     unused: Int,
     val kind: Int,
-    val first: String,
-    val second: String,
+    val label: String,
+    val value: String,
 ) : (Composer, Int) -> Unit {
-    operator override fun invoke(p1: Composer, p2: Int) {
+    operator override fun invoke(composer: Composer, force: Int) {
         when (kind) {
             0 -> {
                 LabeledField(
-                    label = first,
-                    value = second,
-                    `$composer` = p1,
+                    label = label,
+                    value = value,
+                    `$composer` = composer,
                     `$changed` = Updater.updateChangedFlags(1)
                 )
             }
 
             else -> {
                 DetailRow(
-                    label = first,
-                    value = second,
-                    `$composer` = p1,
+                    label = label,
+                    value = value,
+                    `$composer` = composer,
                     `$changed` = Updater.updateChangedFlags(1)
                 )
             }

@@ -4,19 +4,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 /**
- * Draws one connector's status. first is the connected flag and second the offline flag. The
- * leading Int is ignored.
+ * Draws one connector's status from its connected and offline flags. The leading Int is ignored.
  */
-class `SyncListScreenKt$$ExternalSyntheticLambda4`(
+class SyncListScreenLambda4(
     unused: Int,
-    val first: Boolean,
-    val second: Boolean,
+    val isConnected: Boolean,
+    val isOffline: Boolean,
 ) : (Composer, Int) -> Unit {
-    operator override fun invoke(p1: Composer, p2: Int) {
+    operator override fun invoke(composer: Composer, force: Int) {
         ConnectorStatusIndicators(
-            isConnected = first,
-            isOffline = second,
-            `$composer` = p1,
+            isConnected = isConnected,
+            isOffline = isOffline,
+            `$composer` = composer,
             `$changed` = Updater.updateChangedFlags(1)
         )
     }

@@ -3,7 +3,7 @@ package eu.velrerio.octi.sync.ui.list
 /**
  * Kind 0 navigates up. Every other kind adds a connector.
  */
-class `SyncListScreenKt$$ExternalSyntheticLambda8`(val vm: SyncListVM, val kind: Int) : () -> Unit {
+class SyncListScreenLambda8(val vm: SyncListVM, val kind: Int) : () -> Unit {
     operator override fun invoke() {
         when (kind) {
             0 -> vm.navUp()
