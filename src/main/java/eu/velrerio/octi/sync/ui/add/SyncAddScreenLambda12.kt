@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3
 
 // Each classId selects one of several composable bodies that share the same state.
 class SyncAddScreenLambda12(
-    private val dismissError: MutableState<*>,
+    private val state: MutableState<*>,
     private val classId: Int
 ) : Function3<Any?, ComposerImpl, Int, Unit> {
     /**
@@ -46,7 +46,7 @@ class SyncAddScreenLambda12(
                     // recompositions of this group reuse the same instance.
                     var onClick = composer.rememberedValue()
                     if (onClick === Composer.Empty) {
-                        onClick = SyncAddScreenLambda5(dismissError, 13)
+                        onClick = SyncAddScreenLambda5(state, 13)
                         composer.updateRememberedValue(onClick)
                     }
                     CardKt.IconButton(onClick as Function0<*>, null, false, null, null, SyncSetupRowKt.`_lambda$_282961736`, composer, 1572870, 62)
@@ -64,7 +64,7 @@ class SyncAddScreenLambda12(
                     flags = flags or (if (composer.changed(entry)) 4 else 2)
                 }
                 if (composer.shouldExecute((flags and 19) != 18, flags and 1)) {
-                    val entries = dismissError.value as List<*>
+                    val entries = state.value as List<*>
                     // When bits 1 to 3 read exactly 4 the entry differs, and the cached predicate
                     // is rebuilt so it never matches against an earlier entry.
                     val entryChanged = (flags and 14) == 4
@@ -95,10 +95,10 @@ class SyncAddScreenLambda12(
                             }
                         }
                     }
-                    val state = if (found) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
+                    val lifecycleState = if (found) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
                     // The owner is provided as LocalLifecycleOwner to the entry content. Content
                     // below therefore sees RESUMED only while some listed item matches this entry.
-                    val owner = DecodeUtils.rememberLifecycleOwner(state, composer)
+                    val owner = DecodeUtils.rememberLifecycleOwner(lifecycleState, composer)
                     Updater.CompositionLocalProvider(
                         LocalLifecycleOwnerKt.LocalLifecycleOwner.`defaultProvidedValue$runtime`(owner),
                         Expect_jvmKt.rememberComposableLambda(-1713684244, `NavEntry$$ExternalSyntheticLambda0`(entry, 3, 0.toByte()), composer),
@@ -114,7 +114,7 @@ class SyncAddScreenLambda12(
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     var onClick = composer.rememberedValue()
                     if (onClick === Composer.Empty) {
-                        onClick = SyncAddScreenLambda5(dismissError, 15)
+                        onClick = SyncAddScreenLambda5(state, 15)
                         composer.updateRememberedValue(onClick)
                     }
                     CardKt.IconButton(onClick as Function0<*>, null, false, null, null, SyncSetupIntentScreenKt.`_lambda$_2110653031`, composer, 1572870, 62)
@@ -128,7 +128,7 @@ class SyncAddScreenLambda12(
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     var onClick = composer.rememberedValue()
                     if (onClick === Composer.Empty) {
-                        onClick = OctiServerUiContributionLambda2(dismissError, 8)
+                        onClick = OctiServerUiContributionLambda2(state, 8)
                         composer.updateRememberedValue(onClick)
                     }
                     CardKt.IconButton(onClick as Function0<*>, null, false, null, null, AddOctiServerScreenKt.`_lambda$_2045572497`, composer, 1572870, 62)

@@ -43,10 +43,10 @@ public class SyncAddScreenLambda2(
     constructor(ignored: Int, id: Int, first: Any?, second: Any?) : this(id, first, second)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, i: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Each branch casts `first` and `second` to the types its callee expects. An `id` paired
-        // with the wrong captured values throws `ClassCastException`. The incoming `i` is not
-        // forwarded to these callees.
+        // with the wrong captured values throws `ClassCastException`. The incoming `changed` is
+        // not forwarded to these callees.
         when (this.id) {
             // Bit 0 is set in the flags handed to the callee, so it runs again instead of
             // skipping.
@@ -60,9 +60,9 @@ public class SyncAddScreenLambda2(
                 val state = first as PowerAlertsVM.State
                 val function = second as Function0<Unit>
                 val impl = composer as ComposerImpl
-                // The body runs unless the low two bits of `i` equal 2, which is passed on as the
-                // change signal with bit 0 as the flags. Otherwise the previous output is kept.
-                if (impl.shouldExecute((i and 3) != 2, i and 1)) {
+                // The body runs unless the low two bits of `changed` equal 2, which is passed on as
+                // the change signal with bit 0 as the flags. Otherwise the previous output is kept.
+                if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     TopAppBar(
                         rememberComposableLambda(-307764362, SyncAddScreenLambda10(20, state), impl),
                         null,
@@ -86,13 +86,13 @@ public class SyncAddScreenLambda2(
                 val function = first as Function1<*, *>
                 val state = second as MutableState<*>
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute((i and 3) != 2, i and 1)) {
-                    val changed = impl.changed(function)
+                if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val functionChanged = impl.changed(function)
                     var remembered = impl.rememberedValue()
                     // The click handler is rebuilt only when `function` changes or nothing is
                     // stored yet (`Composer.Empty`). Otherwise the stored instance is reused, so
                     // `TextButton` sees the same handler across recompositions.
-                    if (changed || remembered == Composer.Empty) {
+                    if (functionChanged || remembered == Composer.Empty) {
                         remembered = DashboardScreenKtExternalSyntheticLambda124(function, state, 2)
                         impl.updateRememberedValue(remembered)
                     }
