@@ -6,8 +6,8 @@ import androidx.compose.runtime.Updater
 import kotlin.Unit
 
 /**
- * Captures one DashboardDeviceCard call for replay on recomposition. privacy, single and text are
- * the three flag words that call received, in that order.
+ * Captures one DashboardDeviceCard call for replay on recomposition. changed, changed1 and
+ * changed2 are the three flag words that call received, in that order.
  */
 class DashboardDeviceCardContent(
     val item: DashboardVM.DeviceItem,
@@ -34,17 +34,14 @@ class DashboardDeviceCardContent(
     val onTogglePrivacy: Function1<Any?, Unit>,
     val onSwipe: Function1<Any?, Unit>,
     val onSearch: Function2<Any?, Any?, Unit>,
-    val privacy: Int,
-    val single: Int,
-    val text: Int,
+    val changed: Int,
+    val changed1: Int,
+    val changed2: Int,
 ) : Function2<ComposerImpl, Int, Unit> {
     // Recomposition entry point: re-runs DashboardDeviceCard with the captured arguments.
-    override fun invoke(composer: ComposerImpl, flags: Int) {
+    override fun invoke(composer: ComposerImpl, force: Int) {
         // Only the first flag word gets bit 0, which forces the replay. The other two just pass
         // through updateChangedFlags.
-        val updateChangedFlags = Updater.updateChangedFlags(privacy or 1)
-        val updateChangedFlags1 = Updater.updateChangedFlags(single)
-        val updateChangedFlags2 = Updater.updateChangedFlags(text)
         // Argument and flag order must match DashboardDeviceCard. Most callbacks share the type
         // Function1<Any?, Unit>, so a swap still compiles but miswires the handlers.
         DashboardScreenKt.DashboardDeviceCard(
@@ -73,9 +70,9 @@ class DashboardDeviceCardContent(
             onSwipe,
             onSearch,
             composer,
-            updateChangedFlags,
-            updateChangedFlags1,
-            updateChangedFlags2
+            Updater.updateChangedFlags(changed or 1),
+            Updater.updateChangedFlags(changed1),
+            Updater.updateChangedFlags(changed2)
         )
     }
 }

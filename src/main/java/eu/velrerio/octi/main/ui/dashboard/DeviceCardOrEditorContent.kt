@@ -44,10 +44,9 @@ class DeviceCardOrEditorContent(
     val changed: Int,
 ) : Function2<ComposerImpl, Int, Unit> {
     // Recomposition entry point: re-runs DeviceCardOrEditor with the captured arguments.
-    override fun invoke(composer: ComposerImpl, flags: Int) {
+    override fun invoke(composer: ComposerImpl, force: Int) {
         // Setting bit 0 forces the replayed call to run its body instead of skipping it.
         // updateChangedFlags then adjusts the remaining per-parameter change bits for the restart.
-        val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
         // The argument order must match DeviceCardOrEditor exactly. Most callbacks share the type
         // Function1<Any?, Unit>, so swapping two of them still compiles but wires up the wrong
         // handler.
@@ -86,7 +85,7 @@ class DeviceCardOrEditorContent(
             onSearch,
             onPreview,
             composer,
-            updateChangedFlags
+            Updater.updateChangedFlags(changed or 1)
         )
     }
 }
