@@ -174,20 +174,19 @@ class SyncDevicesScreenLambda12 private constructor(
             2 -> {
                 // f0 holds the severity, f3 the issue list and f4 the labels map, as the severity
                 // constructor below stores them.
-                val groupedItems = f0 as IssueSeverity
-                val summary = f3 as ArrayList<*>
+                val severity = f0 as IssueSeverity
+                val issues = f3 as ArrayList<*>
                 val onOpenSyncSettings = f2 as (Any?) -> Unit
                 val onDismiss = f1 as () -> Unit
                 composer as ComposerImpl
-                val updateChangedFlags = Updater.updateChangedFlags(24577)
                 ModuleTileGridKt.IssuesSummarySheet(
-                    groupedItems,
-                    summary,
+                    severity,
+                    issues,
                     f4 as Map<*, *>,
                     onOpenSyncSettings,
                     onDismiss,
                     composer,
-                    updateChangedFlags,
+                    Updater.updateChangedFlags(24577),
                 )
             }
 
@@ -219,14 +218,14 @@ class SyncDevicesScreenLambda12 private constructor(
             // The ConnectivityInfo constructor always selects this branch, whatever variant it is
             // given.
             4 -> {
-                val m2ConnectivityInfo = f3 as ConnectivityInfo
+                val connectivityInfo = f3 as ConnectivityInfo
                 val title = f0 as String
                 val icon = f4 as ImageVector
                 val onDismiss = f1 as () -> Unit
                 val onRefreshAction = f2 as (Any?) -> Unit
                 composer as ComposerImpl
                 UStringsKt.ConnectivityDetailSheet(
-                    m2ConnectivityInfo,
+                    connectivityInfo,
                     title,
                     icon,
                     onDismiss,
@@ -237,7 +236,7 @@ class SyncDevicesScreenLambda12 private constructor(
             }
 
             5 -> {
-                val m2con = f1 as ConnectivityInfo
+                val connectivityInfo = f1 as ConnectivityInfo
                 val title = f0 as String
                 // Unlike branch 4, the icon may be null here.
                 val icon = f3 as ImageVector?
@@ -245,7 +244,7 @@ class SyncDevicesScreenLambda12 private constructor(
                 val onAction = f2 as (Any?) -> Unit
                 composer as ComposerImpl
                 UStringsKt.ConnectivityDetailContent(
-                    m2con,
+                    connectivityInfo,
                     title,
                     icon,
                     modulePaddingValues,
@@ -288,13 +287,13 @@ class SyncDevicesScreenLambda12 private constructor(
             }
 
             7 -> {
-                val m2MetaInfo = f1 as MetaInfo
+                val metaInfo = f1 as MetaInfo
                 val deviceLabel = f0 as String
                 val icon = f3 as ImageVector
                 val updatedAt = f4 as Instant
                 val onAction = f2 as (Any?) -> Unit
                 composer as ComposerImpl
-                UtilsKt.MetaDetailContent(m2MetaInfo, deviceLabel, icon, updatedAt, onAction, composer, Updater.updateChangedFlags(1))
+                UtilsKt.MetaDetailContent(metaInfo, deviceLabel, icon, updatedAt, onAction, composer, Updater.updateChangedFlags(1))
             }
 
             8 -> {
