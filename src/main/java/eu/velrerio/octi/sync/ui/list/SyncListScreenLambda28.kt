@@ -117,7 +117,7 @@ class SyncListScreenLambda28(
                 val accent: Map<*, *> = second as Map<*, *>
                 val detail: MutableState<*> = third as MutableState<*>
                 val onDeleteRequest: Function1<*, *> = fourth as Function1<*, *>
-                val io: LazyListIntervalContent = p1 as LazyListIntervalContent
+                val intervalContent: LazyListIntervalContent = p1 as LazyListIntervalContent
                 val connectors = state.connectors
                 val keyFactory = `SyncSettings$$ExternalSyntheticLambda2`(24)
                 val size = connectors.size
@@ -132,9 +132,9 @@ class SyncListScreenLambda28(
                 )
                 // key and contentType index into the same connectors list, so the count must match
                 // that list.
-                io.items(size, key, contentType, ComposableLambdaImpl(802480018, itemContent, true))
+                intervalContent.items(size, key, contentType, ComposableLambdaImpl(802480018, itemContent, true))
                 val footer = `SliderDefaults$$ExternalSyntheticLambda3`(15, state)
-                io.item(content = ComposableLambdaImpl(1690287458, footer, true))
+                intervalContent.item(content = ComposableLambdaImpl(1690287458, footer, true))
                 Unit
             }
 
@@ -168,9 +168,9 @@ class SyncListScreenLambda28(
                 if (scale == 0.0f) {
                     // Animations are disabled: jump straight to the target values
                     for (i: Int in 0 until animTimeUpdater._animations.size) {
-                        val toState = animTimeUpdater._animations[i] as InfiniteTransition.TransitionAnimationState<Any?, *>
-                        toState.value = toState.animation.mutableTargetValue
-                        toState.startOnTheNextFrame = true
+                        val animation = animTimeUpdater._animations[i] as InfiniteTransition.TransitionAnimationState<Any?, *>
+                        animation.value = animation.animation.mutableTargetValue
+                        animation.startOnTheNextFrame = true
                     }
                 } else {
                     // Elapsed time divided by the scale. For example, 1,000,000 ns elapsed at
@@ -207,8 +207,8 @@ class SyncListScreenLambda28(
                 val reverseScope = second as `ScrollingLogic$doFlingAnimation$2$reverseScope$1`
                 val velocityLeft = third as Ref.FloatRef
                 val scope = p1 as AnimationScope<Any?, AnimationVector>
-                val element_float: Float = (scope.value as Number).toFloat() - previousValue.element
-                val scrollConsumed: Float = reverseScope.scrollBy(element_float)
+                val delta: Float = (scope.value as Number).toFloat() - previousValue.element
+                val scrollConsumed: Float = reverseScope.scrollBy(delta)
                 // Advances by the full animated value even when only part of the delta was
                 // consumed.
                 previousValue.element = (scope.value as Number).toFloat()
@@ -216,7 +216,7 @@ class SyncListScreenLambda28(
                     .convertFromVector(scope.velocityVector) as Number).toFloat()
                 // Over half a pixel unconsumed means scrolling hit a limit, so the fling stops.
                 // For example, a delta of 10 with 9.3 consumed leaves 0.7 and cancels.
-                if (abs(element_float - scrollConsumed) > 0.5f) {
+                if (abs(delta - scrollConsumed) > 0.5f) {
                     scope.isRunning = false
                     scope.onCancel.invoke()
                 }
@@ -234,8 +234,7 @@ class SyncListScreenLambda28(
                 // Tiny deltas are not dispatched and previousValue does not advance. Only the
                 // cancel check runs.
                 if (isLowScrollingDelta(value)) {
-                    val book1: Boolean = shouldCancel.invoke(previousValue.element) as Boolean
-                    if (book1) {
+                    if (shouldCancel.invoke(previousValue.element) as Boolean) {
                         scope.isRunning = false
                         scope.onCancel.invoke()
                     }
@@ -248,8 +247,7 @@ class SyncListScreenLambda28(
                     // Nearly all consumed: record the full delta, then ask whether to stop.
                     if (isLowScrollingDelta(scrollDelta = remainingScroll)) {
                         previousValue.element += value
-                        val book2: Boolean = shouldCancel.invoke(previousValue.element) as Boolean
-                        if (book2) {
+                        if (shouldCancel.invoke(previousValue.element) as Boolean) {
                             scope.isRunning = false
                             scope.onCancel.invoke()
                         }
@@ -264,30 +262,30 @@ class SyncListScreenLambda28(
 
             // Sums the main-axis sizes of a prefetched item's placeables.
             4 -> {
-                val hi: PrefetchHandleProvider.HandleAndRequestImpl = p1 as PrefetchHandleProvider.HandleAndRequestImpl
+                val handle: PrefetchHandleProvider.HandleAndRequestImpl = p1 as PrefetchHandleProvider.HandleAndRequestImpl
                 val spacing: MutableList<Int>? = first as MutableList<Int>?
                 val indices: Ref.IntRef = second as Ref.IntRef
                 val visibleItemsInfo: List<*> = third as List<*>
                 val measureResult: LazyGridMeasureResult = fourth as LazyGridMeasureResult
-                val precomposeHandle = hi.precomposeHandle
+                val precomposeHandle = handle.precomposeHandle
                 // Without a precompose handle the item adds 0.
                 val placeablesCount: Int = if (precomposeHandle != null)
                     precomposeHandle.placeablesCount
                 else
                     0
-                var i: Int = 0
-                for (i2 in 0 until placeablesCount) {
-                    val slotHandle = hi.precomposeHandle
-                    val packedSize: Long = if (slotHandle != null) slotHandle.getSize_YEO4UFw(i2) else 0L
+                var mainAxisSize: Int = 0
+                for (placeableIndex in 0 until placeablesCount) {
+                    val slotHandle = handle.precomposeHandle
+                    val packedSize: Long = if (slotHandle != null) slotHandle.getSize_YEO4UFw(placeableIndex) else 0L
                     // Packed size: width in the high 32 bits, height in the low 32 bits
-                    i += (if (measureResult.orientation === Orientation.Vertical)
+                    mainAxisSize += (if (measureResult.orientation === Orientation.Vertical)
                         packedSize and 0xFFFFFFFFL
                     else
                         packedSize shr 32
                     ).toInt()
                 }
                 // The sum is recorded even when it is 0, but only if a list was supplied.
-                if (spacing != null) spacing.add(Integer.valueOf(i))
+                if (spacing != null) spacing.add(mainAxisSize)
                 // Counts up to visibleItemsInfo.size and never beyond it.
                 if (indices.element != visibleItemsInfo.size) {
                     indices.element++
@@ -308,8 +306,8 @@ class SyncListScreenLambda28(
                     val onImeActionPerformed = state.onImeActionPerformed
                     // Holds the session for onEditCommand, which must exist before the session
                     // does; it is filled after startInput.
-                    val tmp: Ref.ObjectRef<TextInputSession?> = Ref.ObjectRef<TextInputSession?>()
-                    val onEditCommand = `UtilsKt$$ExternalSyntheticLambda0`(processor, onValueChange, tmp, 6)
+                    val sessionRef: Ref.ObjectRef<TextInputSession?> = Ref.ObjectRef<TextInputSession?>()
+                    val onEditCommand = `UtilsKt$$ExternalSyntheticLambda0`(processor, onValueChange, sessionRef, 6)
                     val platformTextInputService = textInputService.platformTextInputService
                     platformTextInputService.startInput(value, imeOptions, onEditCommand, onImeActionPerformed)
                     val textInputSession: TextInputSession =
@@ -320,7 +318,7 @@ class SyncListScreenLambda28(
                     // Registered as the service's current session before being stored on the
                     // state.
                     textInputService._currentInputSession.set(textInputSession)
-                    tmp.element = textInputSession
+                    sessionRef.element = textInputSession
                     state.inputSession = textInputSession
                 }
                 `CoreTextFieldKt$CoreTextField$lambda$22$0$$inlined$onDispose$1`()
@@ -348,7 +346,7 @@ class SyncListScreenLambda28(
                 val onItemAction = fourth as Function1<*, *>
                 val onItemSecondaryAction = second as Function1<*, *>
                 val onAction = third as Function0<*>
-                val io2: LazyListIntervalContent = p1 as LazyListIntervalContent
+                val intervalContent: LazyListIntervalContent = p1 as LazyListIntervalContent
                 val keyFactory = `SyncSettings$$ExternalSyntheticLambda2`(4)
                 val size = sessions.size
                 val key = `Latch$await$2$2`(9, keyFactory, sessions)
@@ -359,7 +357,7 @@ class SyncListScreenLambda28(
                     onItemSecondaryAction,
                     onAction
                 )
-                io2.items(size, key, contentType, ComposableLambdaImpl(802480018, itemContent, true))
+                intervalContent.items(size, key, contentType, ComposableLambdaImpl(802480018, itemContent, true))
                 Unit
             }
 
@@ -401,7 +399,7 @@ class SyncListScreenLambda28(
                 val requestedGeneration: Int = p1 as Int
                 val owner: OctiServerWebSocket.SocketSupervisor = first as OctiServerWebSocket.SocketSupervisor
                 val delaySignal: Ref.ObjectRef<Job?> = second as Ref.ObjectRef<Job?>
-                val scope2: ProducerCoroutine<*> = third as ProducerCoroutine<*>
+                val producerScope: ProducerCoroutine<*> = third as ProducerCoroutine<*>
                 val accountIndex: Ref.ObjectRef<*> = fourth as Ref.ObjectRef<*>
                 var actualDelay: Duration? = null
                 // The check and the backoff update happen under the lock, so concurrent requests
@@ -436,7 +434,7 @@ class SyncListScreenLambda28(
                     // Launched outside the lock. The delay job is kept in delaySignal so its
                     // holder can reach it later.
                     delaySignal.element = JobKt.`launch$default`(
-                        scope2,
+                        producerScope,
                         null,
                         null,
                         `SyncAddVM$state$1`(actualDelay, accountIndex, null, 18),
