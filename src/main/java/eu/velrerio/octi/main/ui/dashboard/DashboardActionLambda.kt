@@ -152,9 +152,8 @@ class DashboardActionLambda : Function3<Any, Any, Any, Any> {
                             3 -> GeometryUtilsKt.getInfo()
                             else -> GeometryUtilsKt.getInfo()
                         }
-                        val labelOrdinal = permission.ordinal
                         val stringResource = SQLite.stringResource(
-                            when (labelOrdinal) {
+                            when (ordinal) {
                                 2 -> R.string.permission_reliability_label
                                 3 -> R.string.permission_notifications_post_label
                                 else -> R.string.permission_required_label
@@ -207,15 +206,14 @@ class DashboardActionLambda : Function3<Any, Any, Any, Any> {
                         composer.startReplaceGroup(-1228412201)
                         composer.end(false)
                     }
-                    val errors = errorCount
                     // A count of zero or less hides the chip. The count is both the plural
                     // selector and the format argument, so 3 picks the plural text for three
                     // errors.
-                    if (errors > 0) {
+                    if (errorCount > 0) {
                         composer.startReplaceGroup(-1228373079)
                         DashboardScreenKt.ActionChip_yrwZFoE(
                             RoundRectKt.getWarning(),
-                            SQLite.pluralStringResource(R.plurals.sync_issues_errors_count, errors, arrayOf<Any>(errors), composer),
+                            SQLite.pluralStringResource(R.plurals.sync_issues_errors_count, errorCount, arrayOf<Any>(errorCount), composer),
                             onErrorsClick,
                             null,
                             (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error,
@@ -228,14 +226,13 @@ class DashboardActionLambda : Function3<Any, Any, Any, Any> {
                         composer.startReplaceGroup(-1228052105)
                         composer.end(false)
                     }
-                    val warnings = warningCount
                     // Behaves like the error chip, but uses the tertiary color instead of the
                     // error color.
-                    if (warnings > 0) {
+                    if (warningCount > 0) {
                         composer.startReplaceGroup(-1228010658)
                         DashboardScreenKt.ActionChip_yrwZFoE(
                             RoundRectKt.getWarning(),
-                            SQLite.pluralStringResource(R.plurals.sync_issues_warnings_count, warnings, arrayOf<Any>(warnings), composer),
+                            SQLite.pluralStringResource(R.plurals.sync_issues_warnings_count, warningCount, arrayOf<Any>(warningCount), composer),
                             onWarningsClick,
                             null,
                             (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).tertiary,

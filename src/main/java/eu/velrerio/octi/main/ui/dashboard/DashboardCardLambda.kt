@@ -64,7 +64,6 @@ class DashboardCardLambda : Function3<Any, Any, Any, Any> {
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val firstIcon = ModuleTileGridKt.`_lambda$_120820690`
                     CardKt.IconButton(primaryAction, null, false, null, null, firstIcon, composer, 1572864, 62)
-                    val state = state
                     // The middle button appears only when the user is not pro and connectors
                     // exist. The first and last buttons are always shown.
                     if (!state.upgradeInfo.isPro() && state.hasConnectors) {

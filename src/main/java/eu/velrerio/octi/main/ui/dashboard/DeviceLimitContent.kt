@@ -80,17 +80,15 @@ class DeviceLimitContent(
             // This replace group wraps the two plural lookups. It must be closed by the end(false)
             // below, or the group structure no longer balances.
             composer.startReplaceGroup(-263930209)
-            val count = currentCount
             // Each plural gets its number twice: once as the quantity that picks the form, and
-            // once as the format argument. For example, count = 1 picks the singular form and
-            // fills in 1.
+            // once as the format argument. For example, currentCount = 1 picks the singular form
+            // and fills in 1.
             val currentDescription = SQLite.pluralStringResource(
-                R.plurals.pro_device_limit_current_description, count, arrayOf<Any?>(count), composer
+                R.plurals.pro_device_limit_current_description, currentCount, arrayOf<Any?>(currentCount), composer
             )
-            val max = maxCount
             // Both sentences are joined with one space so they appear in a single Text.
             val description = currentDescription + " " +
-                SQLite.pluralStringResource(R.plurals.pro_device_limit_maximum_hint, max, arrayOf<Any?>(max), composer)
+                SQLite.pluralStringResource(R.plurals.pro_device_limit_maximum_hint, maxCount, arrayOf<Any?>(maxCount), composer)
             composer.end(false)
 
             TextKt.Text_Nvy7gAk(
