@@ -28,9 +28,8 @@ class SemanticsCallback(
             else -> {
                 val data = tag as SnackbarDataImpl
                 if (text) {
-                    // LiveRegionMode(0) is the polite mode, so announcements wait for any current
-                    // speech.
-                    receiver.set(SemanticsProperties.LiveRegion, LiveRegionMode(0))
+                    // The polite mode makes announcements wait for any current speech.
+                    receiver.set(SemanticsProperties.LiveRegion, LiveRegionMode.Polite)
                 }
                 val dismiss = `SheetState$$ExternalSyntheticLambda1`(23, data)
                 // The dismiss action carries no label. flag becomes the pane title.
