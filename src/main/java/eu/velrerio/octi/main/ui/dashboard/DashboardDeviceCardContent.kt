@@ -3,8 +3,6 @@ package eu.velrerio.octi.main.ui.dashboard
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Updater
 
-import kotlin.Unit
-
 /**
  * Captures one DashboardDeviceCard call for replay on recomposition. changed, changed1 and
  * changed2 are the three flag words that call received, in that order.

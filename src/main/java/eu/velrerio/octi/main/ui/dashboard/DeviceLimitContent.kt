@@ -21,8 +21,6 @@ import androidx.sqlite.SQLite
 
 import eu.velrerio.octi.R
 
-import kotlin.Unit
-
 /**
  * Card body for the device limit: a title, a description built from currentCount and maxCount, and
  * an end-aligned row holding the manage and upgrade buttons.

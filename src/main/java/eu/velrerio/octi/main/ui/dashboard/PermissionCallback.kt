@@ -2,8 +2,6 @@ package eu.velrerio.octi.main.ui.dashboard
 
 import eu.velrerio.octi.common.permissions.Permission
 
-import kotlin.Unit
-
 class PermissionCallback(
     val action: Function1<Permission, Unit>,
     val permission: Permission,

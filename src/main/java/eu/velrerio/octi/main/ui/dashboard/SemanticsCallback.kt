@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-import kotlin.Unit
-
 class SemanticsCallback(
     val classId: Int,
     val tag: Any?,

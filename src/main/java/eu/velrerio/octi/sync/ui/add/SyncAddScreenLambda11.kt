@@ -17,8 +17,6 @@ import eu.velrerio.octi.syncs.octiserver.ui.add.AddOctiServerScreenKt
 import eu.velrerio.octi.syncs.octiserver.ui.link.client.`ComposableSingletons$OctiServerLinkClientScreenKt`
 import eu.velrerio.octi.syncs.octiserver.ui.link.host.`ComposableSingletons$OctiServerLinkHostScreenKt`
 
-import kotlin.jvm.functions.Function2
-
 // Each classId selects one of several composable bodies that share the same click callback.
 class SyncAddScreenLambda11(
     private val classId: Int,

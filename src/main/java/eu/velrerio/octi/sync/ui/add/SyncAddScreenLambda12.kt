@@ -21,9 +21,6 @@ import eu.velrerio.octi.syncs.octiserver.ui.add.AddOctiServerScreenKt
 import java.util.RandomAccess
 
 import kotlin.collections.`AbstractMap$$ExternalSyntheticLambda0`
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 
 // Each classId selects one of several composable bodies that share the same state.
 class SyncAddScreenLambda12(
