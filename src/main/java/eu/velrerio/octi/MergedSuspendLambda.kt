@@ -30,7 +30,7 @@ import okio.ByteString.Companion.decodeBase64
  * `invokeSuspend` run, and `captured` is the single object that body works on. Each `classId` must
  * cast `captured` to the same type in all three methods.
  */
-class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Values 0..29 are handled. In `create`, any other id falls into the last branch and is
      * rebuilt as 29.
@@ -43,7 +43,7 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
      * This constructor always yields id 13, which runs `function` with this continuation and then
      * finishes with Unit.
      */
-    constructor(function: kotlin.jvm.functions.Function1<Any?, Any?>, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(function: Function1<Any?, Any?>, continuation: Continuation<Any?>?) : super(2, continuation) {
         classId = 13; captured = function
     }
 
@@ -82,7 +82,7 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
             11 -> MergedSuspendLambda(11, captured as androidx.compose.foundation.text.LinkStateInteractionSourceObserver, completion as Continuation<Any?>)
             12 -> MergedSuspendLambda(12, captured as androidx.compose.foundation.text.selection.SelectionManager, completion as Continuation<Any?>)
             // Id 13 has its own constructor, so the id is not passed explicitly.
-            13 -> MergedSuspendLambda(captured as kotlin.jvm.functions.Function1<Any?, Any?>, completion as Continuation<Any?>)
+            13 -> MergedSuspendLambda(captured as Function1<Any?, Any?>, completion as Continuation<Any?>)
             14 -> MergedSuspendLambda(14, captured as androidx.compose.material3.ModalBottomSheetDialogWrapper.PredictiveBackOnBackPressedCallback, completion as Continuation<Any?>)
             15 -> MergedSuspendLambda(15, captured as Animatable<*, *>, completion as Continuation<Any?>)
             16 -> MergedSuspendLambda(16, captured as androidx.compose.material3.ThumbNode, completion as Continuation<Any?>)
@@ -97,7 +97,7 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
             25 -> MergedSuspendLambda(25, captured as androidx.work.impl.workers.ConstraintTrackingWorker, completion as Continuation<Any?>)
             26 -> MergedSuspendLambda(26, captured as eu.velrerio.octi.common.datastore.DataStoreValue<*>, completion as Continuation<Any?>)
             27 -> MergedSuspendLambda(27, captured as DebugSessionManager, completion as Continuation<Any?>)
-            28 -> MergedSuspendLambda(28, captured as kotlin.jvm.functions.Function1<Any?, Any?>, completion as Continuation<Any?>)
+            28 -> MergedSuspendLambda(28, captured as Function1<Any?, Any?>, completion as Continuation<Any?>)
             else -> MergedSuspendLambda(29, captured as eu.velrerio.octi.modules.clipboard.ClipboardHandler, completion as Continuation<Any?>)
         }
     }
@@ -113,33 +113,33 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
             7 -> {
                 @Suppress("UNCHECKED_CAST")
                 val m = create(p1 as androidx.compose.foundation.gestures.ScrollScope, p2 as Continuation<Any?>) as MergedSuspendLambda
-                m.invokeSuspend(kotlin.Unit)
-                kotlin.Unit
+                m.invokeSuspend(Unit)
+                Unit
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
                 val m = create(p1 as androidx.compose.foundation.gestures.ScrollScope, p2 as Continuation<Any?>) as MergedSuspendLambda
-                m.invokeSuspend(kotlin.Unit)
-                kotlin.Unit
+                m.invokeSuspend(Unit)
+                Unit
             }
             // The magnifier loop can only end by suspending, so the suspended marker is returned
             // directly.
             5 -> {
                 @Suppress("UNCHECKED_CAST")
                 val m = create(p1, p2 as Continuation<Any?>) as MergedSuspendLambda
-                m.invokeSuspend(kotlin.Unit)
+                m.invokeSuspend(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             // This builds the instance directly with the same captured manager rather than through
             // `create`. The result is the same as `create` would give.
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                MergedSuspendLambda(12, captured as androidx.compose.foundation.text.selection.SelectionManager, p2 as Continuation<Any?>).invokeSuspend(kotlin.Unit)
+                MergedSuspendLambda(12, captured as androidx.compose.foundation.text.selection.SelectionManager, p2 as Continuation<Any?>).invokeSuspend(Unit)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val m = create(p1, p2 as Continuation<Any?>) as MergedSuspendLambda
-                m.invokeSuspend(kotlin.Unit)
+                m.invokeSuspend(Unit)
             }
         }
     }
@@ -151,7 +151,7 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
      */
     override fun invokeSuspend(`$result`: Any?): Any? {
         val kt_COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = kotlin.Unit
+        val unit = Unit
 
         return when (classId) {
             0 -> {
@@ -403,7 +403,7 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
                 when (label) {
                     0 -> {
                         @Suppress("UNCHECKED_CAST")
-                        val block = captured as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>
+                        val block = captured as Function1<Continuation<Any?>, Any?>
                         label = 1
                         if (block.invoke(this) === kt_COROUTINE_SUSPENDED) return kt_COROUTINE_SUSPENDED
                     }
@@ -640,7 +640,7 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
                 when (label) {
                     0 -> {
                         @Suppress("UNCHECKED_CAST")
-                        val block = captured as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>
+                        val block = captured as Function1<Continuation<Any?>, Any?>
                         label = 1
                         // Unlike id 13, the block's result (or the suspended marker) is returned
                         // as this coroutine's value instead of Unit.
@@ -660,10 +660,10 @@ class MergedSuspendLambda : SuspendLambda, kotlin.jvm.functions.Function2<Any?, 
                             label = 1
                             // If this read suspends, decoding happens in the label 1 branch with
                             // the delivered value.
-                            var flow = FlowKt.first(handler.settings.lastClipboard.flow, this)
-                            if (flow === kt_COROUTINE_SUSPENDED) return kt_COROUTINE_SUSPENDED
+                            val lastClipboard = FlowKt.first(handler.settings.lastClipboard.flow, this)
+                            if (lastClipboard === kt_COROUTINE_SUSPENDED) return kt_COROUTINE_SUSPENDED
                             // A missing value gives an empty `ClipboardInfo` instead of an error.
-                            val b64 = flow as String?
+                            val b64 = lastClipboard as String?
                             if (b64 == null) eu.velrerio.octi.modules.clipboard.ClipboardInfo()
                             else b64.decodeBase64().let {
                                 // Text that is not valid base64 decodes to null and also gives an
