@@ -9,7 +9,7 @@ import eu.velrerio.octi.sync.core.SyncConnectorState
 /**
  * A getter, not a stored value: every read creates a new DefaultSyncDeviceVH for this parent.
  */
-internal val ViewGroup.defaultSyncDeviceAdapter
+internal val ViewGroup.defaultSyncDeviceVH
     get() = DefaultSyncDeviceVH(this)
 
 // Binds through the generated static bind(View) method looked up by reflection.
