@@ -106,19 +106,19 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call makes a fresh instance through `create` and runs it at once. What comes back is
      * either the body's result or `COROUTINE_SUSPENDED`.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         return when (classId) {
             // The scroll jump for ids 7 and 8 never suspends, so Unit is returned whatever
-            // `invokeSuspend` produced. `p1` is only cast and is not read by the body.
+            // `invokeSuspend` produced. `value` is only cast and is not read by the body.
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                val m = create(p1 as androidx.compose.foundation.gestures.ScrollScope, p2 as Continuation<Any?>) as MergedSuspendLambda
+                val m = create(value as androidx.compose.foundation.gestures.ScrollScope, completion as Continuation<Any?>) as MergedSuspendLambda
                 m.invokeSuspend(Unit)
                 Unit
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                val m = create(p1 as androidx.compose.foundation.gestures.ScrollScope, p2 as Continuation<Any?>) as MergedSuspendLambda
+                val m = create(value as androidx.compose.foundation.gestures.ScrollScope, completion as Continuation<Any?>) as MergedSuspendLambda
                 m.invokeSuspend(Unit)
                 Unit
             }
@@ -126,7 +126,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // directly.
             5 -> {
                 @Suppress("UNCHECKED_CAST")
-                val m = create(p1, p2 as Continuation<Any?>) as MergedSuspendLambda
+                val m = create(value, completion as Continuation<Any?>) as MergedSuspendLambda
                 m.invokeSuspend(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -134,11 +134,11 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // `create`. The result is the same as `create` would give.
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                MergedSuspendLambda(12, captured as androidx.compose.foundation.text.selection.SelectionManager, p2 as Continuation<Any?>).invokeSuspend(Unit)
+                MergedSuspendLambda(12, captured as androidx.compose.foundation.text.selection.SelectionManager, completion as Continuation<Any?>).invokeSuspend(Unit)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val m = create(p1, p2 as Continuation<Any?>) as MergedSuspendLambda
+                val m = create(value, completion as Continuation<Any?>) as MergedSuspendLambda
                 m.invokeSuspend(Unit)
             }
         }

@@ -105,10 +105,10 @@ class SyncListScreenLambda28(
     ) : this(indexedDecoratorKeyView, key, remove, mergedDecoratorKeys, 6)
 
     /**
-     * The type of p1 depends on `kind`. Pairing a kind with the wrong field or argument types
+     * The type of arg depends on `kind`. Pairing a kind with the wrong field or argument types
      * throws ClassCastException at the casts below.
      */
-    operator override fun invoke(p1: Any?): Any {
+    operator override fun invoke(arg: Any?): Any {
         return when (kind) {
             // One lazy item per connector, then one footer item. The footer is added even when
             // there are no connectors.
@@ -117,7 +117,7 @@ class SyncListScreenLambda28(
                 val accent: Map<*, *> = second as Map<*, *>
                 val detail: MutableState<*> = third as MutableState<*>
                 val onDeleteRequest: Function1<*, *> = fourth as Function1<*, *>
-                val intervalContent: LazyListIntervalContent = p1 as LazyListIntervalContent
+                val intervalContent: LazyListIntervalContent = arg as LazyListIntervalContent
                 val connectors = state.connectors
                 val keyFactory = `SyncSettings$$ExternalSyntheticLambda2`(24)
                 val size = connectors.size
@@ -139,7 +139,7 @@ class SyncListScreenLambda28(
             }
 
             1 -> {
-                val frameNanos: Long = p1 as Long
+                val frameNanos: Long = arg as Long
                 val playTime: MutableState<*> = third as MutableState<*>
                 val animTimeUpdater: InfiniteTransition = first as InfiniteTransition
                 val durationScale: Ref.FloatRef = second as Ref.FloatRef
@@ -206,7 +206,7 @@ class SyncListScreenLambda28(
                 val previousValue = first as Ref.FloatRef
                 val reverseScope = second as `ScrollingLogic$doFlingAnimation$2$reverseScope$1`
                 val velocityLeft = third as Ref.FloatRef
-                val scope = p1 as AnimationScope<Any?, AnimationVector>
+                val scope = arg as AnimationScope<Any?, AnimationVector>
                 val delta: Float = (scope.value as Number).toFloat() - previousValue.element
                 val scrollConsumed: Float = reverseScope.scrollBy(delta)
                 // Advances by the full animated value even when only part of the delta was
@@ -229,7 +229,7 @@ class SyncListScreenLambda28(
                 val scrollingLogic = second as DeviceProfileWriter
                 val scrollScope = third as `ScrollingLogic$nestedScrollScope$1`
                 val shouldCancel = fourth as `ActivityResultRegistryKt$$ExternalSyntheticLambda1`
-                val scope = p1 as AnimationScope<*, *>
+                val scope = arg as AnimationScope<*, *>
                 val value: Float = (scope.value as Number).toFloat() - previousValue.element
                 // Tiny deltas are not dispatched and previousValue does not advance. Only the
                 // cancel check runs.
@@ -262,7 +262,7 @@ class SyncListScreenLambda28(
 
             // Sums the main-axis sizes of a prefetched item's placeables.
             4 -> {
-                val handle: PrefetchHandleProvider.HandleAndRequestImpl = p1 as PrefetchHandleProvider.HandleAndRequestImpl
+                val handle: PrefetchHandleProvider.HandleAndRequestImpl = arg as PrefetchHandleProvider.HandleAndRequestImpl
                 val spacing: MutableList<Int>? = first as MutableList<Int>?
                 val indices: Ref.IntRef = second as Ref.IntRef
                 val visibleItemsInfo: List<*> = third as List<*>
@@ -346,7 +346,7 @@ class SyncListScreenLambda28(
                 val onItemAction = fourth as Function1<*, *>
                 val onItemSecondaryAction = second as Function1<*, *>
                 val onAction = third as Function0<*>
-                val intervalContent: LazyListIntervalContent = p1 as LazyListIntervalContent
+                val intervalContent: LazyListIntervalContent = arg as LazyListIntervalContent
                 val keyFactory = `SyncSettings$$ExternalSyntheticLambda2`(4)
                 val size = sessions.size
                 val key = `Latch$await$2$2`(9, keyFactory, sessions)
@@ -367,7 +367,7 @@ class SyncListScreenLambda28(
                 val vm = second as FileShareListVM
                 val autoActionEnabled = third as MutableState<*>
                 val autoActionConsumed = fourth as MutableState<*>
-                val uri: Uri? = p1 as Uri?
+                val uri: Uri? = arg as Uri?
                 val consume: Boolean =
                     autoAction != null && autoActionEnabled.value as Boolean && !(autoActionConsumed.value as Boolean)
                 if (uri != null) {
@@ -396,7 +396,7 @@ class SyncListScreenLambda28(
             else -> {
                 // Reconnect request for a socket generation. It is ignored when the supervisor is
                 // closed, when the generation is stale, or when a reconnect is already pending.
-                val requestedGeneration: Int = p1 as Int
+                val requestedGeneration: Int = arg as Int
                 val owner: OctiServerWebSocket.SocketSupervisor = first as OctiServerWebSocket.SocketSupervisor
                 val delaySignal: Ref.ObjectRef<Job?> = second as Ref.ObjectRef<Job?>
                 val producerScope: ProducerCoroutine<*> = third as ProducerCoroutine<*>
